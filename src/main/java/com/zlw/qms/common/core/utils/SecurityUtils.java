@@ -84,7 +84,7 @@ public class SecurityUtils {
 		}
 		if(StringUtils.isNotEmpty(deptAllStr)){
 			JSONArray jsonArray = JSONArray.parseArray(deptAllStr);
-			if(null != jsonArray){
+			if(null != jsonArray && !jsonArray.isEmpty()){
 				return jsonArray.getString(jsonArray.size()-1);
 			}else{
 				return null;

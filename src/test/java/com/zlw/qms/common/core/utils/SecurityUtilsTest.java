@@ -68,6 +68,8 @@ class SecurityUtilsTest {
 		assertEquals("ORG01", SecurityUtils.getDeptnameCode());
 		assertEquals("ORG01", SecurityUtils.getGroupId());
 		assertEquals("质量中心", SecurityUtils.getGroupName());
+		bind().addHeader("deptNamePathAll", "[]");
+		assertNull(SecurityUtils.getDeptname());
 	}
 
 	@Test
