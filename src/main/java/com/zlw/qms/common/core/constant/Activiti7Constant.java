@@ -1,6 +1,6 @@
 package com.zlw.qms.common.core.constant;
 
-public class Actiiti7Constant {
+public class Activiti7Constant {
 	//流程常量
 
 	public static final String CREATE_ID = "createId";
