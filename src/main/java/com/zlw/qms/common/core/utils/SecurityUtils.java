@@ -76,7 +76,7 @@ public class SecurityUtils {
 		if (null == ServletUtils.getRequest()) {
 			return "temp_dept_name";
 		}
-		String deptAllStr = null;;
+		String deptAllStr = null;
 		try {
 			deptAllStr = URLDecoder.decode(ServletUtils.getRequest().getHeader(CacheConstants.DETAILS_DEPTNAMEPATHALL),"UTF-8");
 		} catch (Exception e) {
@@ -102,7 +102,7 @@ public class SecurityUtils {
 		if (null == ServletUtils.getRequest()) {
 			return "temp_dept_code";
 		}
-		String deptAllStr = null;;
+		String deptAllStr = null;
 		try {
 			deptAllStr = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_CODE"),"UTF-8");
 		} catch (Exception e) {
