@@ -67,9 +67,9 @@ public class SecurityUtils {
 		if (null == ServletUtils.getRequest()) {
 			return null;
 		}
-		String roleStr = ServletUtils.getRequest().getHeader(CacheConstants.DETAILS_POSTS);
+		String postStr = ServletUtils.getRequest().getHeader(CacheConstants.DETAILS_POSTS);
 
-		return StringUtils.isNotEmpty(roleStr)?Arrays.asList(roleStr.replaceAll("\\[", "").replaceAll("\\]", "").replaceAll("\"", "").split(",")):new ArrayList<>();
+		return StringUtils.isNotEmpty(postStr)?Arrays.asList(postStr.replaceAll("\\[", "").replaceAll("\\]", "").replaceAll("\"", "").split(",")):new ArrayList<>();
 	}
 
 	public static String getDeptname() {
@@ -102,13 +102,13 @@ public class SecurityUtils {
 		if (null == ServletUtils.getRequest()) {
 			return "temp_dept_code";
 		}
-		String deptAllStr = null;
+		String orgCode = null;
 		try {
-			deptAllStr = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_CODE"),"UTF-8");
+			orgCode = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_CODE"),"UTF-8");
 		} catch (Exception e) {
-			return deptAllStr;
+			return orgCode;
 		}
-		return deptAllStr;
+		return orgCode;
 	}
 
 
@@ -116,26 +116,26 @@ public class SecurityUtils {
 		if (null == ServletUtils.getRequest()) {
 			return null;
 		}
-		String deptAllStr = null;
+		String orgName = null;
 		try {
-			deptAllStr = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_NAME"),"UTF-8");
+			orgName = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_NAME"),"UTF-8");
 		} catch (Exception e) {
-			return deptAllStr;
+			return orgName;
 		}
-		return deptAllStr;
+		return orgName;
 	}
 
 	public static String getGroupId() {
 		if (null == ServletUtils.getRequest()) {
 			return null;
 		}
-		String deptAllStr = null;
+		String orgCode = null;
 		try {
-			deptAllStr = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_CODE"),"UTF-8");
+			orgCode = URLDecoder.decode(ServletUtils.getRequest().getHeader("USER_ORG_CODE"),"UTF-8");
 		} catch (Exception e) {
-			return deptAllStr;
+			return orgCode;
 		}
-		return deptAllStr;
+		return orgCode;
 	}
 
 	public static String getToken() {
